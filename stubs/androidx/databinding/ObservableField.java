@@ -1,0 +1,25 @@
+// Stand-in for androidx.databinding.ObservableField of the data-binding runtime, which no registry
+// reachable here serves. set() reports fieldId 0 to its listeners when the value changes.
+package androidx.databinding;
+
+public class ObservableField<T> extends BaseObservable {
+    private T mValue;
+
+    public ObservableField() {
+    }
+
+    public ObservableField(T value) {
+        mValue = value;
+    }
+
+    public T get() {
+        return mValue;
+    }
+
+    public void set(T value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyPropertyChanged(0);
+        }
+    }
+}
