@@ -35,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The company center screen as the launcher activity starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentCompanyCenterBindingImplTest {
-    private Activity activity;
     private FragmentCompanyCenterBinding binding;
     private CompanyCenterViewModel vm;
 
@@ -44,7 +43,7 @@ public class FragmentCompanyCenterBindingImplTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(launcher, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         binding = (FragmentCompanyCenterBinding) root.getTag();
         vm = binding.getViewModel();
